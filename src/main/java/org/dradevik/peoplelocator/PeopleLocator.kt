@@ -9,7 +9,7 @@ import com.adjust.sdk.AdjustConfig
 
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class PeopleLocator : Hilt_PeopleLocator() {
 
     override fun onCreate() {
