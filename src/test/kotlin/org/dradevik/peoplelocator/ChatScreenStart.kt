@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper.getMainLooper
 import android.view.View
-import android.view.View.MeasureSpec
 
 import androidx.recyclerview.widget.RecyclerView
 
@@ -76,9 +75,6 @@ class ChatScreenStart {
 
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.measure(MeasureSpec.makeMeasureSpec(root.width, MeasureSpec.EXACTLY),
-            MeasureSpec.makeMeasureSpec(root.height, MeasureSpec.EXACTLY))
-        root.layout(0, 0, root.width, root.height)
         root.draw(Canvas(bitmap))
         val file = File("target/chat-screen.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
