@@ -151,6 +151,8 @@ class ChatAdapter(
                 }
 
             }
+        } else if (holder.chat_profile_iv != null) {
+            holder.chat_profile_iv!!.visibility = View.VISIBLE
         }
 
         // Only the last item shows the seen label. If it is incoming, seen=true is written under

@@ -161,4 +161,21 @@ class ChatActivityTest {
         // The layout's placeholder stays.
         assertTrue(rows(withoutAvatar)[0].chat_profile_iv!!.drawable is ColorDrawable)
     }
+
+    @Test
+    fun keepsTheAvatarOnAFirstIncomingMessageAtTheTopAfterTheListIsBoundAgain() {
+        val me = "eu1_alice6"
+        val other = "eu1_bob6"
+        send(*Array(30) { message("m$it", other, me, start + it * minute) })
+        val list = open(me, other).findViewById<RecyclerView>(R.id.chat_message_list_rv)!!
+
+        send(message("n", me, other, start + hour))
+        settle()
+        list.scrollToPosition(30)
+        settle()
+        list.scrollToPosition(0)
+        settle()
+
+        assertTrue(shown((list.findViewHolderForAdapterPosition(0) as ChatAdapter.ViewHolder).chat_profile_iv))
+    }
 }
