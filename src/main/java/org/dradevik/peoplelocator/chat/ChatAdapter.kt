@@ -162,6 +162,8 @@ class ChatAdapter(
                 holder.chat_seen_tv?.visibility = View.VISIBLE
                 if (chatList[position].seen)
                     holder.chat_seen_tv?.text = context.resources.getString(R.string.seen_text)
+                else
+                    holder.chat_seen_tv?.text = context.resources.getString(R.string.sent_text)
 
             } else if (chatList[position].receiverId == senderId) {
                 //if no message in chat container is seen, update last chat of this chat container to seen

@@ -177,4 +177,29 @@ class ChatActivityTest {
 
         assertTrue(shown((list.findViewHolderForAdapterPosition(0) as ChatAdapter.ViewHolder).chat_profile_iv))
     }
+
+    @Test
+    fun showsSentOnANewOwnLastMessageWhoseRowOnceShowedSeen() {
+        val me = "eu1_alice7"
+        val other = "eu1_bob7"
+        send(*Array(18) { message("m$it", me, other, start + it * minute).copy(seen = it == 17) })
+        val list = open(me, other).findViewById<RecyclerView>(R.id.chat_message_list_rv)!!
+        list.scrollToPosition(17)
+        settle()
+        val seenRow = list.findViewHolderForAdapterPosition(17) as ChatAdapter.ViewHolder
+        assertEquals("Seen", seenRow.chat_seen_tv!!.text.toString())
+        list.scrollToPosition(0)
+        settle()
+
+        send(message("n", me, other, start + hour))
+        settle()
+        // Scrolled down as a finger would, the new last row takes the holder that showed Seen.
+        repeat(20) {
+            list.scrollBy(0, 100)
+            settle()
+        }
+
+        val lastRow = list.findViewHolderForAdapterPosition(18) as ChatAdapter.ViewHolder
+        assertEquals("Sent", lastRow.chat_seen_tv!!.text.toString())
+    }
 }
