@@ -106,7 +106,11 @@ class ChatAdapter(
         }
         // Where the sender changes, the gap goes above the time line if it is visible, else above
         // the bubble and avatar. 16 / 2 is integer division, so with density 2.75 this gives 22
-        // px, and the full gap 44 px.
+        // px, and the full gap 44 px. A recycled holder keeps the margins of an earlier bind, so
+        // each bind starts from the layout's.
+        (holder.chat_datetime_tv?.layoutParams as ConstraintLayout.LayoutParams).topMargin = 0
+        (holder.text_message_tv?.layoutParams as ConstraintLayout.LayoutParams).topMargin = 0
+        (holder.chat_profile_iv?.layoutParams as ConstraintLayout.LayoutParams?)?.topMargin = 0
         if (position >= 1 && getItemViewType(position) != getItemViewType(position - 1)) {
             if (holder.chat_datetime_tv!!.visibility == View.VISIBLE) {
                 val lp =
@@ -125,8 +129,7 @@ class ChatAdapter(
                 }
             }
         } else {
-            // Every branch sets the margins, because recycled holders keep those from an earlier
-            // bind. The 4 here is raw pixels, not scaled by density.
+            // The 4 here is raw pixels, not scaled by density.
             val lp2 = holder.text_message_tv?.layoutParams as ConstraintLayout.LayoutParams
             lp2.topMargin = 4
             if (holder.chat_profile_iv != null) {
