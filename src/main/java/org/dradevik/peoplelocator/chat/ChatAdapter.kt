@@ -42,13 +42,13 @@ class ChatAdapter(
     /**
      * Message bubbles are capped at 70% of screen width, e.g. 1080 px wide gives 756 px.
      */
-    var maxChatItemWidth: Int = (context.resources?.displayMetrics?.widthPixels?.times(0.7))!!.toInt()
-    var density = context.resources?.displayMetrics?.density!!
+    var maxChatItemWidth: Int = (context.resources.displayMetrics.widthPixels * 0.7).toInt()
+    var density = context.resources.displayMetrics.density
 
     /**
      * Used only to mark the last incoming message as seen, in the database chosen from receiverId.
      */
-    var receiverUserDb: DatabaseReference? = Firebase.database(prefixToDBLink(receiverId)).reference
+    var receiverUserDb: DatabaseReference = Firebase.database(prefixToDBLink(receiverId)).reference
 
 
     inner class ViewHolder(itemview: View) : RecyclerView.ViewHolder(itemview) {
@@ -170,7 +170,7 @@ class ChatAdapter(
 
             } else if (chatList[position].receiverId == senderId) {
                 //if no message in chat container is seen, update last chat of this chat container to seen
-                receiverUserDb!!.child("Chats").child(receiverId).child(senderId).child(chatList[position].id).child("seen").setValue(true)
+                receiverUserDb.child("Chats").child(receiverId).child(senderId).child(chatList[position].id).child("seen").setValue(true)
             }
         } else {
             holder.chat_seen_tv?.visibility = View.GONE
