@@ -67,17 +67,13 @@ class ChatAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-
-        var v: View
         // 1: message sent by this user, 0: message from the other user
         if (viewType == 1) {
-            v = LayoutInflater.from(context)
-                .inflate(R.layout.chat_message_item_right_layout, parent, false)
-            return ViewHolder(v)
+            return ViewHolder(LayoutInflater.from(context)
+                .inflate(R.layout.chat_message_item_right_layout, parent, false))
         } else {
-            v = LayoutInflater.from(context)
-                .inflate(R.layout.chat_message_item_left_layout, parent, false)
-            return ViewHolder(v)
+            return ViewHolder(LayoutInflater.from(context)
+                .inflate(R.layout.chat_message_item_left_layout, parent, false))
         }
     }
 
@@ -94,7 +90,7 @@ class ChatAdapter(
         // Formats in the device's default time zone.
         val simpleDateFormat = SimpleDateFormat("HH:mm:ss - $dateFormatText")
         val date = Date(chatList[position].timeStamp)
-        val datetime = simpleDateFormat.format(date).toString()
+        val datetime = simpleDateFormat.format(date)
         holder.chat_datetime_tv!!.text = datetime
         // The first message always shows its time; later ones show it only when they arrive at
         // least an hour after the previous message.
